@@ -1,0 +1,39 @@
+package net.mcreator.createpotatoweapons.procedures;
+
+import net.mcreator.createpotatoweapons.CreatePotatoWeaponsMod;
+import net.mcreator.createpotatoweapons.init.CreatePotatoWeaponsModBlocks;
+import net.mcreator.createpotatoweapons.init.CreatePotatoWeaponsModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class ActPBPriDobavlieniiBlokaProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		CreatePotatoWeaponsMod.queueServerWork(200, () -> {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == CreatePotatoWeaponsModBlocks.ACT_PB.get()) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+				{
+					Level _level = world instanceof Level _lvl ? _lvl : null;
+					if (_level != null && !_level.m_5776_()) {
+						_level.m_254849_(null, x, y, z, 25, Level.ExplosionInteraction.TNT);
+					}
+				}
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (CreatePotatoWeaponsModParticleTypes.POTATOSPLASH.get()), x, y, z, 250, 3, 3, 3, 0.1);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (CreatePotatoWeaponsModParticleTypes.POTATOSPLASH_1.get()), x, y, z, 250, 3, 3, 3, 0.1);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (CreatePotatoWeaponsModParticleTypes.POTATOSPLAS_2.get()), x, y, z, 250, 3, 3, 3, 0.1);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (CreatePotatoWeaponsModParticleTypes.POTATOSPASH_3.get()), x, y, z, 250, 3, 3, 3, 0.1);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (CreatePotatoWeaponsModParticleTypes.POTATOSPLASH_4.get()), x, y, z, 250, 3, 3, 3, 0.1);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (CreatePotatoWeaponsModParticleTypes.POTATOSPLASH_5.get()), x, y, z, 250, 3, 3, 3, 0.1);
+			}
+		});
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.createpotatoweapons.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CreatePotatoWeaponsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(CreatePotatoWeaponsModEntities.POTATOREVOLVER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CreatePotatoWeaponsModEntities.GRANADGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CreatePotatoWeaponsModEntities.SNIPERRIFLE.get(), ThrownItemRenderer::new);
+	}
+}
