@@ -1,0 +1,23 @@
+package net.mcreator.createpotatoweapons.client.gui;
+
+import net.mcreator.createpotatoweapons.world.inventory.TCInventoryMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TCInventoryScreen extends AbstractContainerScreen<TCInventoryMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("create__potato_weapons:textures/screens/tc_inventory.png");
+
+	public TCInventoryScreen(TCInventoryMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+	Class<?> _interface() default Object.class;
+}
