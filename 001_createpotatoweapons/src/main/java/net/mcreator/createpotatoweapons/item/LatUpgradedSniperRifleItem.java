@@ -1,46 +1,4 @@
 package net.mcreator.createpotatoweapons.item;
 
-import net.mcreator.createpotatoweapons.entity.SniperrifleProjectileEntity;
-import net.mcreator.createpotatoweapons.procedures.SniperriflePoslieIspolzovaniiaSnariadaProcedure;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
-
-public class LatUpgradedSniperRifleItem extends Item {
-	public LatUpgradedSniperRifleItem() {
-		super(new Item.Properties().m_41503_(100));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		entity.m_6672_(hand);
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BOW;
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 72000;
-	}
-
-	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			SniperrifleProjectileEntity projectile = SniperrifleProjectileEntity.shoot(world, entity, world.m_213780_(), 9f, 18, 0);
-			projectile.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-			SniperriflePoslieIspolzovaniiaSnariadaProcedure.execute(entity, itemstack);
-		}
-	}
+public class LatUpgradedSniperRifleItem extends SniperrifleItem {
 }
