@@ -15,10 +15,7 @@ public class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
-	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-
-	@SuppressWarnings("unchecked")
-	protected LivingEntity(Level level, EntityType<?> type) { super(type, level); }
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 
 	public void m_8119_() {
 		super.m_8119_();

@@ -16,7 +16,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	protected Player(Level level) { super(level, EntityType.f_20532_); }
+	protected Player(Level level) { super(EntityType.f_20532_, level); }
 
 	public void m_8119_() {
 		super.m_8119_();
