@@ -24,7 +24,6 @@ public class BlockState {
 
 	public Block m_60734_() { return block; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public boolean m_60713_(Block other) { return block == other; }
 	public boolean m_204336_(TagKey<Block> tag) { return tag.registry().equals(Registries.f_256747_) && tag.contains(ForgeRegistries.BLOCKS.getKey(block)); }
 
 	@SuppressWarnings("unchecked")
