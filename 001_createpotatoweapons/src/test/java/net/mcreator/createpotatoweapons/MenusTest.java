@@ -84,7 +84,17 @@ class MenusTest {
 			menu.m_7648_(player, n + 35);
 			assertEquals(Items.f_42590_, be.m_8020_(0).m_41720_());
 			assertTrue(player.m_150109_().m_8020_(8).m_41619_());
+			player.m_6034_(2.5, 63, 3.5);
+			player.m_8119_();
+			assertSame(menu, player.f_36096_);
+			level.m_46961_(pos, false);
+			player.m_8119_();
+			assertNull(player.f_36096_);
 		}
+		use(level, player, GLASS_FURNACE.get(), pos);
+		player.m_6034_(2.5, 73, 3.5);
+		player.m_8119_();
+		assertNull(player.f_36096_);
 	}
 
 	@Test

@@ -124,6 +124,10 @@ class WeaponsTest {
 		set(l, f_50060_, 8, 1, 0);
 		for (int x = 5; x < 12; x++)
 			set(l, f_49990_, x, 3, 0);
+		for (int i = 0; i < 25; i++) {
+			set(l, f_50060_, 6 + i % 5, -1, i / 5 - 2);
+			set(l, f_50125_, 6 + i % 5, 0, i / 5 - 2);
+		}
 		use(p, c, 0).m_5810_();
 		for (int i = 0; i < 5; i++)
 			l.tick();
@@ -139,6 +143,8 @@ class WeaponsTest {
 				ice++;
 		}
 		assertTrue(snow > 60 && ice > 0);
+		for (int i = 0; i < 25; i++)
+			assertEquals(f_50060_, b(l, 6 + i % 5, -1, i / 5 - 2));
 	}
 
 	@Test

@@ -20,8 +20,8 @@ public class NewSnowballKoghdaSnariadPopadaietVBlokProcedure {
 			slw = z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
 			hgt = y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
 			if ((world.m_8055_(BlockPos.m_274561_(drr, hgt, slw))).m_60734_() == Blocks.f_50016_
-					|| (world.m_8055_(BlockPos.m_274561_(drr, hgt + 1, slw))).m_60734_() == Blocks.f_50125_
-					|| ((world.m_8055_(BlockPos.m_274561_(drr, hgt + 1, slw))).m_60734_() instanceof IPlantable _plntbl && _plntbl.getPlantType(world, BlockPos.m_274561_(drr, hgt + 1, slw)) == PlantType.PLAINS)) {
+					|| (world.m_8055_(BlockPos.m_274561_(drr, hgt, slw))).m_60734_() == Blocks.f_50125_
+					|| ((world.m_8055_(BlockPos.m_274561_(drr, hgt, slw))).m_60734_() instanceof IPlantable _plntbl && _plntbl.getPlantType(world, BlockPos.m_274561_(drr, hgt, slw)) == PlantType.PLAINS)) {
 				world.m_7731_(BlockPos.m_274561_(drr, hgt, slw), CreatePotatoWeaponsModBlocks.TIMERED_SNOW.get().m_49966_(), 3);
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(drr, hgt, slw))).m_60734_() instanceof LiquidBlock) {

@@ -1,10 +1,17 @@
 package net.mcreator.createpotatoweapons.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.createpotatoweapons.init.CreatePotatoWeaponsModBlockEntities;
+import net.mcreator.createpotatoweapons.world.inventory.HybridFarmlandGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -42,5 +49,15 @@ public class HybridFarmBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	protected void m_6520_(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
+	}
+
+	@Override
+	protected Component m_6820_() {
+		return Component.m_237113_("Hybrid Farm");
+	}
+
+	@Override
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new HybridFarmlandGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 }

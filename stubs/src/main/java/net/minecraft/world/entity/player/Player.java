@@ -21,6 +21,8 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			f_36096_ = null;
 	}
 
 	public float m_20192_() { return 1.62f; }
