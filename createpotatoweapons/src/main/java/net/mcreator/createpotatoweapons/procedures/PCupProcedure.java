@@ -18,7 +18,7 @@ public class PCupProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty dp)
-					return (Direction) _bs.m_61143_(dp);
+					return _bs.m_61143_(dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty<?> ap && ap.m_6908_().toArray()[0] instanceof Axis)
 					return Direction.m_122387_((Axis) _bs.m_61143_(ap), AxisDirection.POSITIVE);
@@ -31,7 +31,7 @@ public class PCupProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty dp)
-					return (Direction) _bs.m_61143_(dp);
+					return _bs.m_61143_(dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty<?> ap && ap.m_6908_().toArray()[0] instanceof Axis)
 					return Direction.m_122387_((Axis) _bs.m_61143_(ap), AxisDirection.POSITIVE);
@@ -44,7 +44,7 @@ public class PCupProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty dp)
-					return (Direction) _bs.m_61143_(dp);
+					return _bs.m_61143_(dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty<?> ap && ap.m_6908_().toArray()[0] instanceof Axis)
 					return Direction.m_122387_((Axis) _bs.m_61143_(ap), AxisDirection.POSITIVE);
@@ -57,7 +57,7 @@ public class PCupProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty dp)
-					return (Direction) _bs.m_61143_(dp);
+					return _bs.m_61143_(dp);
 				_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty<?> ap && ap.m_6908_().toArray()[0] instanceof Axis)
 					return Direction.m_122387_((Axis) _bs.m_61143_(ap), AxisDirection.POSITIVE);

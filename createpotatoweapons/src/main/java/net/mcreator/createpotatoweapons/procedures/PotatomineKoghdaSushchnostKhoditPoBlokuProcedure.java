@@ -2,7 +2,6 @@ package net.mcreator.createpotatoweapons.procedures;
 
 import net.mcreator.createpotatoweapons.init.CreatePotatoWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,16 +16,16 @@ public class PotatomineKoghdaSushchnostKhoditPoBlokuProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) CreatePotatoWeaponsModParticleTypes.POTATOSPLASH.get(), x, y, z, 15, 0.4, 0.4, 0.4, 0.1);
+			_level.m_8767_(CreatePotatoWeaponsModParticleTypes.POTATOSPLASH.get(), x, y, z, 15, 0.4, 0.4, 0.4, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) CreatePotatoWeaponsModParticleTypes.POTATOSPLASH_1.get(), x, y, z, 15, 0.4, 0.4, 0.4, 0.1);
+			_level.m_8767_(CreatePotatoWeaponsModParticleTypes.POTATOSPLASH_1.get(), x, y, z, 15, 0.4, 0.4, 0.4, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) CreatePotatoWeaponsModParticleTypes.POTATOSPLAS_2.get(), x, y, z, 15, 0.4, 0.4, 0.4, 0.1);
+			_level.m_8767_(CreatePotatoWeaponsModParticleTypes.POTATOSPLAS_2.get(), x, y, z, 15, 0.4, 0.4, 0.4, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) CreatePotatoWeaponsModParticleTypes.POTATOSPASH_3.get(), x, y, z, 15, 0.4, 0.4, 0.4, 0.1);
+			_level.m_8767_(CreatePotatoWeaponsModParticleTypes.POTATOSPASH_3.get(), x, y, z, 15, 0.4, 0.4, 0.4, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) CreatePotatoWeaponsModParticleTypes.POTATOSPLASH_4.get(), x, y, z, 15, 0.4, 0.4, 0.4, 0.1);
+			_level.m_8767_(CreatePotatoWeaponsModParticleTypes.POTATOSPLASH_4.get(), x, y, z, 15, 0.4, 0.4, 0.4, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) CreatePotatoWeaponsModParticleTypes.POTATOSPLASH_5.get(), x, y, z, 15, 0.4, 0.4, 0.4, 0.1);
+			_level.m_8767_(CreatePotatoWeaponsModParticleTypes.POTATOSPLASH_5.get(), x, y, z, 15, 0.4, 0.4, 0.4, 0.1);
 	}
 }

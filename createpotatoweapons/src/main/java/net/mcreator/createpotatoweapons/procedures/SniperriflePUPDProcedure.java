@@ -8,12 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,7 +24,7 @@ public class SniperriflePUPDProcedure {
 		double XI = 0;
 		double YI = 0;
 		double ZI = 0;
-		if (EnchantmentHelper.m_44843_((Enchantment) CreatePotatoWeaponsModEnchantments.GLASS_BREAKER.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(CreatePotatoWeaponsModEnchantments.GLASS_BREAKER.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0))
 					.m_204336_(BlockTags.create(new ResourceLocation("forge:glass")))) {
 				world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 0), Blocks.f_50016_.m_49966_(), 3);
@@ -138,16 +136,16 @@ public class SniperriflePUPDProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new SniperrifleProjectileEntity((EntityType) CreatePotatoWeaponsModEntities.SNIPERRIFLE_PROJECTILE.get(), level);
+						AbstractArrow entityToSpawn = new SniperrifleProjectileEntity(CreatePotatoWeaponsModEntities.SNIPERRIFLE_PROJECTILE.get(), level);
 						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 18, 0);
+				}.getArrow(projectileLevel, entity, 18, 0);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(immediatesourceentity.m_20154_().f_82479_, immediatesourceentity.m_20154_().f_82480_, immediatesourceentity.m_20154_().f_82481_, (float) 18, 0);
+				_entityToSpawn.m_6686_(immediatesourceentity.m_20154_().f_82479_, immediatesourceentity.m_20154_().f_82480_, immediatesourceentity.m_20154_().f_82481_, 18, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (!immediatesourceentity.m_9236_().m_5776_())

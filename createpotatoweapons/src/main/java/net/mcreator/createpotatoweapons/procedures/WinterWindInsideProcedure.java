@@ -13,6 +13,6 @@ public class WinterWindInsideProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 3, false, false));
-		entity.m_146917_((int) entity.m_146888_() + 1);
+		entity.m_146917_(entity.m_146888_() + 1);
 	}
 }

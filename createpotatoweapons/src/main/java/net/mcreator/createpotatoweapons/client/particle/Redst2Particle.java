@@ -34,7 +34,7 @@ public class Redst2Particle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = Math.max(1, 7 + (int) ((this.f_107223_.m_188503_(6) - 3)));
+		this.f_107225_ = Math.max(1, 7 + (this.f_107223_.m_188503_(6) - 3));
 		this.f_107226_ = 2f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0D;
