@@ -9,7 +9,6 @@ import net.mcreator.createpotatoweapons.client.particle.Potatosplash5Particle;
 import net.mcreator.createpotatoweapons.client.particle.PotatosplashParticle;
 import net.mcreator.createpotatoweapons.client.particle.Redst2Particle;
 import net.mcreator.createpotatoweapons.client.particle.RedstParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

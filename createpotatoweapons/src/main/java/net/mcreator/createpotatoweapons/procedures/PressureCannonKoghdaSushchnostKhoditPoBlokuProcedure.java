@@ -30,8 +30,7 @@ public class PressureCannonKoghdaSushchnostKhoditPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		speed = (Math.abs(entity.m_20184_().m_7096_()) + Math.abs(entity.m_20184_().m_7098_()) + Math.abs(entity.m_20184_().m_7094_()));
+		double speed = Math.abs(entity.m_20184_().m_7096_()) + Math.abs(entity.m_20184_().m_7098_()) + Math.abs(entity.m_20184_().m_7094_());
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50568_ && ((1 < speed) && ((((entity instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) && (((entity instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_)).m_41720_() != ItemStack.f_41583_.m_41720_() && (new Object() {
 			public ItemStack getResult() {
 				if (world instanceof Level _lvl) {

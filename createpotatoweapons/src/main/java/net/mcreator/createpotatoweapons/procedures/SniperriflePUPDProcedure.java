@@ -21,9 +21,6 @@ public class SniperriflePUPDProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		double XI = 0;
-		double YI = 0;
-		double ZI = 0;
 		if (EnchantmentHelper.m_44843_(CreatePotatoWeaponsModEnchantments.GLASS_BREAKER.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0))
 					.m_204336_(BlockTags.create(new ResourceLocation("forge:glass")))) {
